@@ -1,0 +1,19 @@
+package net.mcreator.bannananakahiimbob.client.renderer;
+
+import net.mcreator.bannananakahiimbob.entity.LavaWalkerEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class LavaWalkerRenderer extends MobRenderer<LavaWalkerEntity, HumanoidModel<LavaWalkerEntity>> {
+	public LavaWalkerRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(LavaWalkerEntity entity) {
+		return new ResourceLocation("bannananaka_hi_im_bob:textures/entities/lava_walker.png");
+	}
+}

@@ -1,0 +1,7 @@
+// Stands in for Minecraft's SoundEvent: a sound by its location.
+package net.minecraft.sounds;
+
+import net.minecraft.resources.ResourceLocation;
+
+public record SoundEvent(ResourceLocation location) {
+}

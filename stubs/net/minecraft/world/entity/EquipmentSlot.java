@@ -1,0 +1,10 @@
+// Stands in for Minecraft's EquipmentSlot: the armor slots with their indexes.
+package net.minecraft.world.entity;
+
+public enum EquipmentSlot {
+	FEET, LEGS, CHEST, HEAD;
+
+	public int m_20749_() {
+		return ordinal();
+	}
+}

@@ -1,0 +1,8 @@
+// Stands in for Minecraft's ServerLevelAccessor: a view that answers its server level.
+package net.minecraft.world.level;
+
+import net.minecraft.server.level.ServerLevel;
+
+public interface ServerLevelAccessor {
+	ServerLevel m_6018_();
+}
