@@ -31,10 +31,6 @@ public class EntityType<T extends Entity> {
 		return builder.fireImmune;
 	}
 
-	public float m_20678_() {
-		return builder.width;
-	}
-
 	public float m_20679_() {
 		return builder.height;
 	}
