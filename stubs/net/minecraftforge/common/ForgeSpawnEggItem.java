@@ -1,4 +1,4 @@
-// Stands in for Forge's ForgeSpawnEggItem: an egg for a registered entity type, with its two colours.
+// Stands in for Forge's ForgeSpawnEggItem: an egg for a registered entity type; its colours are not drawn.
 package net.minecraftforge.common;
 
 import java.util.function.Supplier;
@@ -10,14 +10,10 @@ import net.minecraft.world.item.Item;
 
 public class ForgeSpawnEggItem extends Item {
 	private final Supplier<? extends EntityType<? extends Mob>> type;
-	private final int backgroundColor;
-	private final int highlightColor;
 
 	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Properties properties) {
 		super(properties);
 		this.type = type;
-		this.backgroundColor = backgroundColor;
-		this.highlightColor = highlightColor;
 	}
 
 	public EntityType<?> m_43228_(CompoundTag tag) {

@@ -1,15 +1,10 @@
-// Stands in for Minecraft's MobEffect: a category and a colour; its description id comes from its registry name.
+// Stands in for Minecraft's MobEffect: its description id comes from its registry name.
 package net.minecraft.world.effect;
 
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class MobEffect {
-	private final MobEffectCategory category;
-	private final int color;
-
 	protected MobEffect(MobEffectCategory category, int color) {
-		this.category = category;
-		this.color = color;
 	}
 
 	public String m_19481_() {

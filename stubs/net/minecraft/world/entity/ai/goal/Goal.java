@@ -1,4 +1,4 @@
-// Stands in for Minecraft's Goal: goals are held, not run.
+// Stands in for Minecraft's Goal.
 package net.minecraft.world.entity.ai.goal;
 
 public abstract class Goal {

@@ -1,13 +1,7 @@
-// Stands in for Minecraft's GoalSelector: the goals of a mob with their priorities.
+// Stands in for Minecraft's GoalSelector: goals are added, not run.
 package net.minecraft.world.entity.ai.goal;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-
 public class GoalSelector {
-	private final Map<Goal, Integer> goals = new LinkedHashMap<>();
-
 	public void m_25352_(int priority, Goal goal) {
-		goals.put(goal, priority);
 	}
 }

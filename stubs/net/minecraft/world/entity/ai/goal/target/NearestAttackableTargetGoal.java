@@ -1,4 +1,4 @@
-// Stands in for Minecraft's NearestAttackableTargetGoal: the mob and the class of target it looks for.
+// Stands in for Minecraft's NearestAttackableTargetGoal: not run by the stand-in.
 package net.minecraft.world.entity.ai.goal.target;
 
 import net.minecraft.world.entity.LivingEntity;
@@ -6,13 +6,6 @@ import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.goal.Goal;
 
 public class NearestAttackableTargetGoal<T extends LivingEntity> extends Goal {
-	private final Mob mob;
-	private final Class<T> targetType;
-	private final boolean mustSee;
-
 	public NearestAttackableTargetGoal(Mob mob, Class<T> targetType, boolean mustSee) {
-		this.mob = mob;
-		this.targetType = targetType;
-		this.mustSee = mustSee;
 	}
 }

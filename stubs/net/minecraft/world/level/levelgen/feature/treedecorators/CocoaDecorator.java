@@ -1,10 +1,7 @@
-// Stands in for Minecraft's CocoaDecorator: here only its probability.
+// Stands in for Minecraft's CocoaDecorator: the mod's decorators place their own blocks.
 package net.minecraft.world.level.levelgen.feature.treedecorators;
 
 public abstract class CocoaDecorator extends TreeDecorator {
-	private final float probability;
-
 	public CocoaDecorator(float probability) {
-		this.probability = probability;
 	}
 }

@@ -1,10 +1,7 @@
-// Stands in for Minecraft's LeaveVineDecorator: here only its probability.
+// Stands in for Minecraft's LeaveVineDecorator: the mod's decorators place their own blocks.
 package net.minecraft.world.level.levelgen.feature.treedecorators;
 
 public abstract class LeaveVineDecorator extends TreeDecorator {
-	private final float probability;
-
 	public LeaveVineDecorator(float probability) {
-		this.probability = probability;
 	}
 }
