@@ -2,5 +2,5 @@
 package net.minecraft.world.level.material;
 
 public enum Material {
-	f_76278_, f_76279_, f_76298_, f_76316_, f_76276_
+	f_76278_, f_76279_, f_76298_, f_76316_
 }
