@@ -25,7 +25,7 @@ public class HappyFlatsFruitDecorator extends CocoaDecorator {
 	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
 
 	@SubscribeEvent
-	public static void registerPointOfInterest(RegisterEvent event) {
+	public static void registerDecoratorType(RegisterEvent event) {
 		event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, registerHelper -> {
 			// Tree features look this decorator up by this registry name.
 			registerHelper.register("happy_flats_tree_fruit_decorator", DECORATOR_TYPE);

@@ -22,7 +22,7 @@ public class HappyFlatsLeaveDecorator extends LeaveVineDecorator {
 	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
 
 	@SubscribeEvent
-	public static void registerPointOfInterest(RegisterEvent event) {
+	public static void registerDecoratorType(RegisterEvent event) {
 		event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, registerHelper -> {
 			// Tree features look this decorator up by this registry name, so it must not change.
 			registerHelper.register("happy_flats_tree_leave_decorator", DECORATOR_TYPE);

@@ -21,7 +21,7 @@ public class HappyFlatsTrunkDecorator extends TrunkVineDecorator {
 	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
 
 	@SubscribeEvent
-	public static void registerPointOfInterest(RegisterEvent event) {
+	public static void registerDecoratorType(RegisterEvent event) {
 		event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, registerHelper -> {
 			// Tree features look this decorator up by this registry name, so renaming breaks them.
 			registerHelper.register("happy_flats_tree_trunk_decorator", DECORATOR_TYPE);
