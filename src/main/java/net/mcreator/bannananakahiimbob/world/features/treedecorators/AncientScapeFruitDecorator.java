@@ -50,21 +50,21 @@ public class AncientScapeFruitDecorator extends CocoaDecorator {
 		// placed.
 		if (random.m_188501_() >= 0.2F)
 			return;
-		List<BlockPos> list = context.m_226068_();
+		List<BlockPos> logs = context.m_226068_();
 		// The first log sets the base height, so this needs a non-empty log list or get(0) throws.
-		int i = list.get(0).m_123342_();
+		int baseY = logs.get(0).m_123342_();
 		// Only logs at most two blocks above the first log are decorated, e.g. base y=64 allows y
 		// 64 to 66.
-		list.stream().filter(pos -> pos.m_123342_() - i <= 2).forEach(blockPos -> {
+		logs.stream().filter(pos -> pos.m_123342_() - baseY <= 2).forEach(blockPos -> {
 			for (Direction direction : Direction.Plane.HORIZONTAL) {
 				// Each horizontal side is tried independently with a one-in-four chance per log.
 				if (random.m_188501_() <= 0.25F) {
-					Direction direction1 = direction.m_122424_();
-					BlockPos blockpos = blockPos.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
+					Direction opposite = direction.m_122424_();
+					BlockPos fruitPos = blockPos.m_7918_(opposite.m_122429_(), 0, opposite.m_122431_());
 					// The block is placed only where the spot is air, so existing blocks and other
 					// leaves stay.
-					if (context.m_226059_(blockpos)) {
-						context.m_226061_(blockpos, Blocks.f_50450_.m_49966_());
+					if (context.m_226059_(fruitPos)) {
+						context.m_226061_(fruitPos, Blocks.f_50450_.m_49966_());
 					}
 				}
 			}

@@ -47,21 +47,21 @@ public class HappyFlatsFruitDecorator extends CocoaDecorator {
 		// Roughly one tree in five is decorated; the rest return at once.
 		if (random.m_188501_() >= 0.2F)
 			return;
-		List<BlockPos> list = context.m_226068_();
+		List<BlockPos> logs = context.m_226068_();
 		// This relies on a non-empty log list; get(0) gives the lowest log used as the height
 		// base.
-		int i = list.get(0).m_123342_();
+		int baseY = logs.get(0).m_123342_();
 		// Only logs up to two blocks above the base are used, e.g. base y=70 covers y 70 to 72.
-		list.stream().filter(pos -> pos.m_123342_() - i <= 2).forEach(blockPos -> {
+		logs.stream().filter(pos -> pos.m_123342_() - baseY <= 2).forEach(blockPos -> {
 			for (Direction direction : Direction.Plane.HORIZONTAL) {
 				// Every horizontal side of each chosen log is rolled on its own at 25%.
 				if (random.m_188501_() <= 0.25F) {
-					Direction direction1 = direction.m_122424_();
-					BlockPos blockpos = blockPos.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
-					if (context.m_226059_(blockpos)) {
+					Direction opposite = direction.m_122424_();
+					BlockPos fruitPos = blockPos.m_7918_(opposite.m_122429_(), 0, opposite.m_122431_());
+					if (context.m_226059_(fruitPos)) {
 						// The placed block comes from a mod registry object, so it must be
 						// registered before trees generate.
-						context.m_226061_(blockpos, BannananakaHiImBobModBlocks.MEE_MEE_LAND_PORTAL.get().m_49966_());
+						context.m_226061_(fruitPos, BannananakaHiImBobModBlocks.MEE_MEE_LAND_PORTAL.get().m_49966_());
 					}
 				}
 			}
